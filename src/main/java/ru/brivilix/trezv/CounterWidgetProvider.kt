@@ -84,8 +84,10 @@ class CounterWidgetProvider : AppWidgetProvider() {
                     } else {
                         prefs.getString("days", null)?.toIntOrNull() ?: 0
                     }
-                    // Each RemoteViews starts fresh from the layout, so widget_days and
-                    // widget_hours keep the layout's default visibility here.
+                    // The host reapplies these views onto the widget's current ones, so the day
+                    // count is shown and the hours of an earlier day-zero update are hidden.
+                    views.setViewVisibility(R.id.widget_days, View.VISIBLE)
+                    views.setViewVisibility(R.id.widget_hours, View.GONE)
                     views.setViewVisibility(R.id.widget_unit, View.GONE)
                     views.setViewVisibility(R.id.widget_clock_ms, View.GONE)
                     views.setTextViewText(R.id.widget_days, daysTotal.toString())
