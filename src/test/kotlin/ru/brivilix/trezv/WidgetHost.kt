@@ -13,11 +13,11 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Chronometer
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import es.antonborri.home_widget.HomeWidgetPlugin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
